@@ -557,6 +557,7 @@ public class Adsl {
             R.drawable.image_for_button_12,
             R.drawable.image_for_button_12,
             R.drawable.image_for_button_12,
+            R.drawable.image_for_button_12,
     };
     /**
      * Raw sound resource IDs from the generated R class, with every entry pointing at the same
@@ -564,6 +565,7 @@ public class Adsl {
      * alongside the other arrays.
      */
     public static int[] audioID = { R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,
             R.raw.sound_for_shere_button,
             R.raw.sound_for_shere_button,
             R.raw.sound_for_shere_button,

@@ -1,0 +1,178 @@
+package com.zalrenex.bangla_sms_all_categories;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Ada items in item_list_2 rows. Tapping a row opens Second_1 for that item, after an
+ * interstitial ad if one has finished loading.
+ */
+public class RecyclerAdapter_1 extends RecyclerView.Adapter<RecyclerAdapter_1.MyViewHolder> {
+
+    ArrayList<Ada> arrayList=new ArrayList<>();
+    String text;
+    public Context mContext;
+    /**
+     * Copies the items into the adapter's own list. Later adds or removes on the caller's list do
+     * not change what is shown until setFilter is called.
+     */
+    public RecyclerAdapter_1(Context c, ArrayList<Ada> arrayList){
+        this.arrayList.clear();
+        this.arrayList.addAll(arrayList);
+
+        mContext=c;
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater=LayoutInflater.from(parent.getContext());
+        View view=inflater.inflate(R.layout.item_list_2,parent,false);
+
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerAdapter_1.MyViewHolder holder, int position) {
+        holder.getCont(mContext);
+        holder.title_1.setText(arrayList.get(position).getNm_ar());
+        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        holder.getPos(position);
+        // The serial is the item's index in the full data list plus one, so filtering keeps each
+        // item's number, e.g. posInDataList 4 shows "5".
+        holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
+        // The click and ad-close handlers read dataObj, so it must be set on every bind.
+        holder.getObj(arrayList.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    /**
+     * Replaces all rows and redraws the whole list.
+     */
+    public void setFilter(ArrayList<Ada> newList){
+        arrayList.clear();
+        arrayList.addAll(newList);
+        notifyDataSetChanged();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder{
+
+        TextView title_1,short_description_1;
+        ImageView NamePic;
+        TextView serial;
+        int pos;
+        Context mCont;
+        Ada dataObj;
+
+        /**
+         * Runs after super(itemView), so itemView is already set when the ad takes its context.
+         */
+        private InterstitialAd mInterstitialAd= newInterstitialAd();
+
+
+
+        public MyViewHolder(final View itemView) {
+            super(itemView);
+            reloadAds();
+            title_1=(TextView)itemView.findViewById(R.id.title_id_1);
+            short_description_1=(TextView)itemView.findViewById(R.id.short_description_id_1);
+            NamePic=(ImageView)itemView.findViewById(R.id.image_list_id_1);
+            serial=(TextView) itemView.findViewById(R.id.number_id_1);
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Show or navigate before reloading. A loaded ad is not loading, so reloadAds
+                    // would replace it before it could be shown.
+                    fireAds();
+                    reloadAds();
+
+                }
+            });
+
+        }
+        void getPos(int i){
+            pos=i;
+        }
+        void getObj(Ada obj){
+            dataObj=obj;
+
+        }
+        void getCont(Context mCntx){
+            mCont=mCntx;
+        }
+
+
+        private InterstitialAd newInterstitialAd(){
+            InterstitialAd interstitialAd=new InterstitialAd(itemView.getContext());
+            interstitialAd.setAdUnitId("");
+            interstitialAd.setAdListener(new AdListener(){
+
+                @Override
+                public void onAdLoaded() {
+
+                }
+
+                @Override
+                public void onAdFailedToLoad(int i) {
+                }
+
+                @Override
+                public void onAdClosed(){
+                   // after the ad is closed, open the detail screen
+
+                    Intent intent=new Intent(itemView.getContext(), Second_1.class);
+                    intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
+                    intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
+                    intent.putExtra("name_of_allah", dataObj.getNm_ar());
+                    itemView.getContext().startActivity(intent);
+                }
+            });
+            return interstitialAd;
+        }
+
+        private void reloadAds(){
+            // While a request is pending, keep it rather than discarding it for a new ad.
+            if(!mInterstitialAd.isLoading()){
+                mInterstitialAd=newInterstitialAd();
+                AdRequest adRequest=new AdRequest.Builder()
+                        .setRequestAgent("android_studio:ad_template").build();
+                mInterstitialAd.loadAd(adRequest);
+            }
+        }
+
+        private void fireAds(){
+            // When an ad is shown, navigation happens in onAdClosed instead.
+            if(mInterstitialAd.isLoaded()){
+                mInterstitialAd.show();
+            }
+            else {
+                // no ad ready: open the detail screen directly
+                Intent intent=new Intent(itemView.getContext(), Second_1.class);
+                intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
+                intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
+                intent.putExtra("name_of_allah", dataObj.getNm_ar());
+                itemView.getContext().startActivity(intent);
+            }
+        }
+    }
+
+}
