@@ -16,19 +16,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
-/**
- * Lists Adz items in item_list_2 rows. Tapping a row opens Second_26 for that item, after an
- * interstitial ad if one has finished loading.
- */
 public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.MyViewHolder> {
 
     ArrayList<Adz> arrayList=new ArrayList<>();
     String text;
     public Context mContext;
-    /**
-     * Copies the items into the adapter's own list. Later adds or removes on the caller's list do
-     * not change what is shown until setFilter is called.
-     */
     public RecyclerAdapter_26(Context c, ArrayList<Adz> arrayList){
         this.arrayList.clear();
         this.arrayList.addAll(arrayList);
@@ -52,10 +44,7 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
         holder.getPos(position);
-        // The serial is the item's index in the full data list plus one, so filtering keeps each
-        // item's number, e.g. posInDataList 4 shows "5".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
-        // The click and ad-close handlers read dataObj, so it must be set on every bind.
         holder.getObj(arrayList.get(position));
     }
 
@@ -64,9 +53,6 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
         return arrayList.size();
     }
 
-    /**
-     * Replaces all rows and redraws the whole list.
-     */
     public void setFilter(ArrayList<Adz> newList){
         arrayList.clear();
         arrayList.addAll(newList);
@@ -82,9 +68,6 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
         Context mCont;
         Adz dataObj;
 
-        /**
-         * Runs after super(itemView), so itemView is already set when the ad takes its context.
-         */
         private InterstitialAd mInterstitialAd= newInterstitialAd();
 
 
@@ -100,8 +83,6 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Show or navigate before reloading. A loaded ad is not loading, so reloadAds
-                    // would replace it before it could be shown.
                     fireAds();
                     reloadAds();
 
@@ -137,7 +118,6 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
 
                 @Override
                 public void onAdClosed(){
-                   // after the ad is closed, open the detail screen
 
                     Intent intent=new Intent(itemView.getContext(), Second_26.class);
                     intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
@@ -150,7 +130,6 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
         }
 
         private void reloadAds(){
-            // While a request is pending, keep it rather than discarding it for a new ad.
             if(!mInterstitialAd.isLoading()){
                 mInterstitialAd=newInterstitialAd();
                 AdRequest adRequest=new AdRequest.Builder()
@@ -160,12 +139,10 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
         }
 
         private void fireAds(){
-            // When an ad is shown, navigation happens in onAdClosed instead.
             if(mInterstitialAd.isLoaded()){
                 mInterstitialAd.show();
             }
             else {
-                // no ad ready: open the detail screen directly
                 Intent intent=new Intent(itemView.getContext(), Second_26.class);
                 intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
                 intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
