@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
@@ -135,7 +136,7 @@ public class MainActivity_17 extends AppCompatActivity implements SearchView.OnQ
                 String apkPath = api.sourceDir;
                 Intent intentFullApk= new Intent(Intent.ACTION_SEND);
                 intentFullApk.setType("application/vnd.android.package-archive");
-                intentFullApk.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
+                intentFullApk.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(apkPath)));
                 startActivity(Intent.createChooser(intentFullApk,"Shareappby"));
                 break;
             case R.id.rate_menu:

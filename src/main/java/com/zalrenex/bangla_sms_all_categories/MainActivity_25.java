@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
@@ -142,8 +143,8 @@ public class MainActivity_25 extends AppCompatActivity implements SearchView.OnQ
                 String apkpath = api.sourceDir;
 //message apk start from here
                 Intent shareAPKIntent = new Intent(Intent.ACTION_SEND);
-                shareAPKIntent.setType("android/vnd.android.package-archive");
-                shareAPKIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkpath)));
+                shareAPKIntent.setType("application/vnd.android.package-archive");
+                shareAPKIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(apkpath)));
                 startActivity(Intent.createChooser(shareAPKIntent, "Shareappby"));//chooser opens all the app
                 break;
             case R.id.rate_menu:

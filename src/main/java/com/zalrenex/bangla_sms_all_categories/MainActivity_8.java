@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
@@ -147,8 +148,8 @@ public class MainActivity_8 extends AppCompatActivity implements SearchView.OnQu
                 String apkPath = api.sourceDir;
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
-                intent.setType("android/vnd.android.package-archive");
-                intent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
+                intent.setType("application/vnd.android.package-archive");
+                intent.putExtra(android.content.Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(apkPath)));
                 startActivity(Intent.createChooser(intent, "Shareappby"));
                 break;
 

@@ -1,11 +1,15 @@
 package com.zalrenex.bangla_sms_all_categories;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,8 +121,13 @@ public class ListScreenTest {
 
         Intent apk = chosen(R.id.shara_full_apk_menu);
         assertEquals(Intent.ACTION_SEND, apk.getAction());
-        assertEquals(Uri.fromFile(new File(activity.getApplicationInfo().sourceDir)),
-                apk.getParcelableExtra(Intent.EXTRA_STREAM));
+        Cursor shared = activity.getContentResolver().query(
+                (Uri) apk.getParcelableExtra(Intent.EXTRA_STREAM), null, null, null, null);
+        shared.moveToFirst();
+        File apkFile = new File(activity.getApplicationInfo().sourceDir);
+        assertEquals(apkFile.getName(), shared.getString(shared.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+        assertEquals(apkFile.length(), shared.getLong(shared.getColumnIndex(OpenableColumns.SIZE)));
+        shared.close();
 
         Intent rate = chosen(R.id.rate_menu);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
@@ -128,6 +137,20 @@ public class ListScreenTest {
         Intent more = chosen(R.id.more_apps_menu);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+    }
+
+    @Test
+    public void everyCategorySharesItsApkAsAPackageArchiveThroughAContentUri() throws Exception {
+        // A file:// Uri leaving the app throws FileUriExposedException on Android 7 and later.
+        String pkg = ListScreenTest.class.getPackage().getName();
+        for (int category : PagerTest.CATEGORIES) {
+            Activity list = Robolectric.buildActivity(
+                    Class.forName(pkg + ".MainActivity_" + category).asSubclass(Activity.class)).setup().get();
+            ((Toolbar) list.findViewById(R.id.toolBar)).getMenu().performIdentifierAction(R.id.shara_full_apk_menu, 0);
+            Intent apk = shadowOf(list).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/vnd.android.package-archive", apk.getType());
+            assertEquals("content", ((Uri) apk.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        }
     }
 
     @Test

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PagerTest {
 
-    private static final int[] CATEGORIES = {1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 25, 26, 27, 28, 49, 50};
+    static final int[] CATEGORIES = {1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 25, 26, 27, 28, 49, 50};
 
     private static Activity open(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(
