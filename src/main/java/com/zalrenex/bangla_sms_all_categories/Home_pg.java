@@ -88,7 +88,7 @@ public class Home_pg extends AppCompatActivity {
 
         for (int i = 0; i < buttonIds.length; i++) {
             final Class<?> screen = screens[i];
-            Button button = (Button) findViewById(buttonIds[i]);
+            Button button = findViewById(buttonIds[i]);
             button.setText(titles[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

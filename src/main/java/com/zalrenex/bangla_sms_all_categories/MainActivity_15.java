@@ -66,10 +66,10 @@ public class MainActivity_15 extends AppCompatActivity implements SearchView.OnQ
             fullData = allobj.getAllData();
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
-        recyclerView= (RecyclerView)findViewById(R.id.recyclerContainer);
+        recyclerView= findViewById(R.id.recyclerContainer);
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

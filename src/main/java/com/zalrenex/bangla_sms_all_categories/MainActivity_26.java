@@ -65,11 +65,11 @@ public class MainActivity_26 extends AppCompatActivity implements SearchView.OnQ
         }
 
 //Toolbar **************************************************************************************
-        toolbar= (Toolbar) findViewById(R.id.toolBar);
+        toolbar= findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
 // RecyclerView **************************************************************************
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerContainer);
+        recyclerView= findViewById(R.id.recyclerContainer);
         // pass every information through layoutmanager to recyclerView
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -75,10 +75,10 @@ public class RecyclerAdapter_10 extends RecyclerView.Adapter<RecyclerAdapter_10.
         public MyViewHolder(final View itemView) {
             super(itemView);
             reloadAds();
-            title_1=(TextView)itemView.findViewById(R.id.title_id_1);
-            short_description_1=(TextView)itemView.findViewById(R.id.short_description_id_1);
-            NamePic=(ImageView)itemView.findViewById(R.id.image_list_id_1);
-            serial=(TextView) itemView.findViewById(R.id.number_id_1);
+            title_1=itemView.findViewById(R.id.title_id_1);
+            short_description_1=itemView.findViewById(R.id.short_description_id_1);
+            NamePic=itemView.findViewById(R.id.image_list_id_1);
+            serial=itemView.findViewById(R.id.number_id_1);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -31,7 +31,7 @@ public class Second_6 extends AppCompatActivity {
         for (int i = 0; dataList.size() > i; i++) {
         }
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pagerContainer);
+        ViewPager viewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");
         // "item_pos" must be a decimal integer string. A missing or non-numeric extra makes
         // Integer.valueOf throw NumberFormatException.
