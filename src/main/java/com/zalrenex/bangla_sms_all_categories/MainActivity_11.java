@@ -184,12 +184,11 @@ public class MainActivity_11 extends AppCompatActivity implements SearchView.OnQ
     public boolean onQueryTextChange(String newText) {
         // The query is lowercased and trimmed, so one made only of spaces counts as empty and
         // restores the full list.
-        String userInput = newText.toLowerCase().trim().toString();
+        String userInput = newText.toLowerCase().trim();
 
         if(!userInput.isEmpty()){
 
             int itemsInSearchList = 0;
-            int countInOrgData = 0;
 
             ArrayList<Adk> newList = new ArrayList<>();
 
@@ -214,7 +213,6 @@ public class MainActivity_11 extends AppCompatActivity implements SearchView.OnQ
 
 
                 }
-                countInOrgData ++;
 
             }
             adapter.setFilter(newList);

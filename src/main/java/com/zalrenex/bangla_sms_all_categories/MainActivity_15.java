@@ -161,11 +161,10 @@ public class MainActivity_15 extends AppCompatActivity implements SearchView.OnQ
 
     @Override
     public boolean onQueryTextChange(String pText) {
-        String text = pText.toLowerCase().trim().toString();
+        String text = pText.toLowerCase().trim();
         // A blank or all-space query shows the full list again.
         if(!text.isEmpty()){
             int count=0;
-            int orgCount=0;
             ArrayList<Ado> newList = new ArrayList<>();
 
             for (Ado s: fullData) {
@@ -183,7 +182,6 @@ public class MainActivity_15 extends AppCompatActivity implements SearchView.OnQ
                     newList.add(s);
                 }
 
-                orgCount++;
             }
             adapter.setFilter(newList);
         }else{

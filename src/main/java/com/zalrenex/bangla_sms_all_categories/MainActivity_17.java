@@ -161,11 +161,10 @@ public class MainActivity_17 extends AppCompatActivity implements SearchView.OnQ
 
     @Override
     public boolean onQueryTextChange(String pText) {
-        String text = pText.toLowerCase().trim().toString();
+        String text = pText.toLowerCase().trim();
         // A blank or all-space query shows the full list again.
         if(!text.isEmpty()){
             int count=0;
-            int orgCount=0;
             ArrayList<Adq> newList = new ArrayList<>();
 
             for (Adq s: fullData) {
@@ -183,7 +182,6 @@ public class MainActivity_17 extends AppCompatActivity implements SearchView.OnQ
                     newList.add(s);
                 }
 
-                orgCount++;
             }
             adapter.setFilter(newList);
         }else{

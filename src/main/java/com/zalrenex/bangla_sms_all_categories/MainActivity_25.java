@@ -97,8 +97,7 @@ public class MainActivity_25 extends AppCompatActivity implements SearchView.OnQ
         SearchView searchView= (SearchView) MenuItemCompat.getActionView(searchItem);
         searchItem.setIcon(R.drawable.ic_search);
         searchView.setOnQueryTextListener(this);
-        String hint = "Scarch  EN/বাং";
-        searchView.setQueryHint(hint);
+        searchView.setQueryHint("Scarch  EN/বাং");
         //return true so the menu is shown
 
         return true;
@@ -182,10 +181,9 @@ public class MainActivity_25 extends AppCompatActivity implements SearchView.OnQ
     public boolean onQueryTextChange(String newText) {
         // Lower-cased and trimmed, so a query of only spaces counts as empty and shows the full
         // list.
-        String userInput=newText.toLowerCase().trim().toString();
+        String userInput=newText.toLowerCase().trim();
         if (!userInput.isEmpty()) {
             int count=0;
-            int orgCount=0;
             final ArrayList<Ady> newList=new ArrayList<>();
             //collecting the matching names in the new array, prefix matches first
             for ( Ady nameOfAllah:fullData)
@@ -206,7 +204,6 @@ public class MainActivity_25 extends AppCompatActivity implements SearchView.OnQ
                     // twice.
                     newList.add(nameOfAllah);
                 }
-                orgCount++;
             }
             adapter.setFilter(newList);
         }

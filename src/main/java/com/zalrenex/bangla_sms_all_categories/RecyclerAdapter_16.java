@@ -42,7 +42,7 @@ public class RecyclerAdapter_16 extends RecyclerView.Adapter<RecyclerAdapter_16.
         holder.getCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
         holder.getPos(position);
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
         holder.getObj(arrayList.get(position));

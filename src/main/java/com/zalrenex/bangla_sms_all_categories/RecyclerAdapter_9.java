@@ -50,7 +50,7 @@ public class RecyclerAdapter_9 extends RecyclerView.Adapter<RecyclerAdapter_9.My
         holder.getCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
         holder.getPos(position);
         // The serial is the item's index in the full data list plus one, so filtering keeps each
         // item's number, e.g. posInDataList 4 shows "5".
