@@ -22,8 +22,6 @@ public class Second_11 extends AppCompatActivity {
         allData=new AllObject_11();
         dataList=allData.getAllData();
 
-        for(int i=0;dataList.size()>i;i++){
-        }
 
         ViewPager viewPager= findViewById(R.id.pagerContainer);
 

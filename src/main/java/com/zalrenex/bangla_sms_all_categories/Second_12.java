@@ -22,8 +22,6 @@ public class Second_12 extends AppCompatActivity {
         allData=new AllObject_12();
         dataList=allData.getAllData();
 
-        for(int i=0;dataList.size()>i;i++){
-        }
 
         ViewPager viewPager= findViewById(R.id.pagerContainer);
 

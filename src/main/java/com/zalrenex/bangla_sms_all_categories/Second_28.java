@@ -28,8 +28,6 @@ public class Second_28 extends AppCompatActivity {
         allData = new AllObject_28();
 
         dataList = allData.getAllData();
-        for (int i = 0; dataList.size() > i; i++) {
-        }
 
         ViewPager viewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");

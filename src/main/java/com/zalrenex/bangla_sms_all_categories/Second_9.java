@@ -28,8 +28,6 @@ public class Second_9 extends AppCompatActivity {
         allData = new AllObject_9();
 
         dataList = allData.getAllData();
-        for (int i = 0; dataList.size() > i; i++) {
-        }
 
         ViewPager viewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");
