@@ -186,23 +186,23 @@ public class MainActivity_25 extends AppCompatActivity implements SearchView.OnQ
             int count=0;
             final ArrayList<Ady> newList=new ArrayList<>();
             //collecting the matching names in the new array, prefix matches first
-            for ( Ady nameOfAllah:fullData)
+            for ( Ady message:fullData)
             {
 
-                String name=nameOfAllah.getNm_bn().toLowerCase();
+                String name=message.getNm_bn().toLowerCase();
                 // The position plus one: position 11 gives "12". Typing "1" matches positions 0
                 // and 9 to 18 ("1", "10" to "19") among the first hundred.
-                String number=String.valueOf(nameOfAllah.getPosInDataList()+1);
+                String number=String.valueOf(message.getPosInDataList()+1);
                 if (name.startsWith(userInput) || number.startsWith(userInput)) {
                     // Inserting at count keeps prefix matches in their original order, ahead of
                     // all substring-only matches.
-                    newList.add(count,nameOfAllah);
+                    newList.add(count,message);
                     count++;
                 }
                 else if (name.contains(userInput) ) {
                     // The else-if keeps an entry that already matched by prefix from being added
                     // twice.
-                    newList.add(nameOfAllah);
+                    newList.add(message);
                 }
             }
             adapter.setFilter(newList);

@@ -192,24 +192,24 @@ public class MainActivity_9 extends AppCompatActivity implements SearchView.OnQu
 
             ArrayList<Adi> newList = new ArrayList<>();
 
-            for(Adi nameOfAllah : fullData){
+            for(Adi message : fullData){
 
-                String name_bn = nameOfAllah.getNm_bn().toLowerCase();
+                String name_bn = message.getNm_bn().toLowerCase();
 
                 // Positions are matched 1-based: the item at index 2 is found by "3", and typing
                 // "1" also matches positions 10 to 19.
-                String posinList = String.valueOf(nameOfAllah.getPosInDataList()+1);
+                String posinList = String.valueOf(message.getPosInDataList()+1);
 
 
                 // prefix matches go to the front, in order; plain substring matches follow
                 if (name_bn.startsWith(userInput) || posinList.startsWith(userInput)){
                     // Inserting at the running count keeps prefix matches in data order ahead of
                     // substring matches: substring A, then prefix B and C, gives [B, C, A].
-                    newList.add(itemsInSearchList,nameOfAllah);
+                    newList.add(itemsInSearchList,message);
                     itemsInSearchList = itemsInSearchList + 1;
 
                 }else if(name_bn.contains(userInput)){
-                    newList.add(nameOfAllah);
+                    newList.add(message);
 
 
                 }

@@ -39,13 +39,13 @@ public class RecyclerAdapter_14 extends RecyclerView.Adapter<RecyclerAdapter_14.
 
     @Override
     public void onBindViewHolder(RecyclerAdapter_14.MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override
@@ -90,14 +90,14 @@ public class RecyclerAdapter_14 extends RecyclerView.Adapter<RecyclerAdapter_14.
             });
 
         }
-        void getPos(int i){
+        void setPos(int i){
             pos=i;
         }
-        void getObj(Adn obj){
+        void setObj(Adn obj){
             dataObj=obj;
 
         }
-        void getCont(Context mCntx){
+        void setCont(Context mCntx){
             mCont=mCntx;
         }
 

@@ -39,13 +39,13 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
 
     @Override
     public void onBindViewHolder(RecyclerAdapter_26.MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override
@@ -90,14 +90,14 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
             });
 
         }
-        void getPos(int i){
+        void setPos(int i){
             pos=i;
         }
-        void getObj(Adz obj){
+        void setObj(Adz obj){
             dataObj=obj;
 
         }
-        void getCont(Context mCntx){
+        void setCont(Context mCntx){
             mCont=mCntx;
         }
 

@@ -47,16 +47,16 @@ public class RecyclerAdapter_9 extends RecyclerView.Adapter<RecyclerAdapter_9.My
 
     @Override
     public void onBindViewHolder(RecyclerAdapter_9.MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // The serial is the item's index in the full data list plus one, so filtering keeps each
         // item's number, e.g. posInDataList 4 shows "5".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
         // The click and ad-close handlers read dataObj, so it must be set on every bind.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override
@@ -109,14 +109,14 @@ public class RecyclerAdapter_9 extends RecyclerView.Adapter<RecyclerAdapter_9.My
             });
 
         }
-        void getPos(int i){
+        void setPos(int i){
             pos=i;
         }
-        void getObj(Adi obj){
+        void setObj(Adi obj){
             dataObj=obj;
 
         }
-        void getCont(Context mCntx){
+        void setCont(Context mCntx){
             mCont=mCntx;
         }
 
