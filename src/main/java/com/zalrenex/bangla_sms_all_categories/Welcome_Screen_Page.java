@@ -20,8 +20,7 @@ public class Welcome_Screen_Page extends AppCompatActivity {
         setContentView(R.layout.welcome_page);
 
         // Move on to the home screen after a short splash delay
-        Handler hh = new Handler();
-        hh.postDelayed(new MyHandler(), 700);
+        new Handler().postDelayed(new MyHandler(), 700);
     }
 
     class MyHandler implements Runnable {
